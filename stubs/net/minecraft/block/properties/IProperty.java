@@ -1,0 +1,6 @@
+// Minecraft 1.12.2 stand-in.
+package net.minecraft.block.properties;
+
+public interface IProperty
+{
+}

@@ -1,0 +1,7 @@
+// Minecraft 1.12.2 stand-in.
+package net.minecraft.creativetab;
+
+public class CreativeTabs
+{
+    public static final CreativeTabs field_78040_i = new CreativeTabs();
+}

@@ -1,0 +1,14 @@
+// Forge 1.12.2 stand-in.
+package net.minecraftforge.fml.common;
+
+public @interface Mod
+{
+    String modid();
+    String version();
+    String name();
+    String acceptedMinecraftVersions();
+
+    @interface EventHandler
+    {
+    }
+}
