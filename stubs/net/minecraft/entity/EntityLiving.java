@@ -5,6 +5,5 @@ public class EntityLiving
 {
     public enum SpawnPlacementType
     {
-        ON_GROUND
     }
 }

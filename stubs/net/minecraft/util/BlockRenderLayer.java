@@ -3,6 +3,5 @@ package net.minecraft.util;
 
 public enum BlockRenderLayer
 {
-    SOLID,
     TRANSLUCENT
 }

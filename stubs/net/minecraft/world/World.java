@@ -20,8 +20,10 @@ public class World implements IBlockAccess
 
     public boolean func_180501_a(BlockPos pos, IBlockState state, int flags)
     {
-        blocks.put(pos, state);
-        blocks.values().remove(Blocks.field_150350_a.func_176223_P());
+        if (state.func_177230_c() == Blocks.field_150350_a)
+            blocks.remove(pos);
+        else
+            blocks.put(pos, state);
         return true;
     }
 
