@@ -39,7 +39,7 @@ public class Walk_Block extends Block
 
         this.setHarvestLevel("pickaxe",0);
 
-        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(AGE, Integer.valueOf(0)));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(AGE, 0));
         this.field_149762_H = SoundType.field_185853_f;
         this.func_149675_a(true);
     }
@@ -67,7 +67,7 @@ public class Walk_Block extends Block
     //メタデータ
     public int func_176201_c(IBlockState state)
     {
-        return ((Integer)state.func_177229_b(AGE)).intValue();
+        return state.func_177229_b(AGE);
     }
 
     //モンスターが湧かない
@@ -88,7 +88,7 @@ public class Walk_Block extends Block
     //メタデータからブロックステートを取得
     public IBlockState func_176203_a(int meta)
     {
-        return this.func_176223_P().func_177226_a(AGE, Integer.valueOf(MathHelper.func_76125_a(meta, 0, 3)));
+        return this.func_176223_P().func_177226_a(AGE, MathHelper.func_76125_a(meta, 0, 3));
     }
 
     //落下ダメージを受けない
@@ -109,7 +109,7 @@ public class Walk_Block extends Block
         //明るさによって変化する
         if (rand.nextInt(3) == 0 || this.countNeighbors(worldIn, pos) < 4)
         {
-            if (worldIn.func_175671_l(pos) > 0 - ((Integer)state.func_177229_b(AGE)).intValue() - state.func_185891_c())
+            if (worldIn.func_175671_l(pos) > 0 - state.func_177229_b(AGE) - state.func_185891_c())
             {
                 this.slightlyMelt(worldIn, pos, state, rand, true);
             }
@@ -147,11 +147,11 @@ public class Walk_Block extends Block
 
     protected void slightlyMelt(World worldIn, BlockPos pos, IBlockState state, Random rand, boolean meltNeighbors)
     {
-        int i = ((Integer)state.func_177229_b(AGE)).intValue();
+        int i = state.func_177229_b(AGE);
 
         if (i < 3)
         {
-            worldIn.func_180501_a(pos, state.func_177226_a(AGE, Integer.valueOf(i + 1)), 2);
+            worldIn.func_180501_a(pos, state.func_177226_a(AGE, i + 1), 2);
             worldIn.func_175684_a(pos, this, MathHelper.func_76136_a(rand, 300, 300));
         }
         else

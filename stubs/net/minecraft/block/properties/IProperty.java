@@ -1,6 +1,6 @@
 // Minecraft 1.12.2 stand-in.
 package net.minecraft.block.properties;
 
-public interface IProperty
+public interface IProperty<T extends Comparable<T>>
 {
 }

@@ -1,7 +1,7 @@
 // Minecraft 1.12.2 stand-in.
 package net.minecraft.block.properties;
 
-public class PropertyInteger implements IProperty
+public class PropertyInteger implements IProperty<Integer>
 {
     private final String name;
 

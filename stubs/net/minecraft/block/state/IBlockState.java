@@ -14,9 +14,9 @@ public class IBlockState
 
     IBlockState(Block block) { this.block = block; }
 
-    public Comparable func_177229_b(IProperty property) { return values.get(property); }
+    public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) { return (T) values.get(property); }
 
-    public IBlockState func_177226_a(IProperty property, Comparable value)
+    public <T extends Comparable<T>> IBlockState func_177226_a(IProperty<T> property, T value)
     {
         IBlockState state = new IBlockState(block);
         state.values.putAll(values);
