@@ -147,11 +147,11 @@ public class Walk_Block extends Block
 
     protected void slightlyMelt(World worldIn, BlockPos pos, IBlockState state, Random rand, boolean meltNeighbors)
     {
-        int i = state.func_177229_b(AGE);
+        int age = state.func_177229_b(AGE);
 
-        if (i < 3)
+        if (age < 3)
         {
-            worldIn.func_180501_a(pos, state.func_177226_a(AGE, i + 1), 2);
+            worldIn.func_180501_a(pos, state.func_177226_a(AGE, age + 1), 2);
             worldIn.func_175684_a(pos, this, MathHelper.func_76136_a(rand, 300, 300));
         }
         else
