@@ -32,7 +32,7 @@ public class Walk_Tool extends Item
 
     public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
 
-        EntityPlayer player = ((EntityPlayer) entityIn);
+        EntityPlayer player = (EntityPlayer) entityIn;
 
         if (player.func_184592_cb() == stack) {
 
@@ -43,31 +43,31 @@ public class Walk_Tool extends Item
 
             EnumFacing facing = entityIn.func_174811_aO();
 
-            int n = -1;
-            if (player.func_70093_af()) n = -2;
+            int dy = -1;
+            if (player.func_70093_af()) dy = -2;
 
-            if (worldIn.func_180495_p(position.func_177982_a(0,n,0)) == Blocks.field_150350_a.func_176223_P()) {
-                worldIn.func_175656_a(position.func_177982_a(0,n,0), ModCore_Belvero.Walk_Block.func_176223_P());
+            if (worldIn.func_180495_p(position.func_177982_a(0,dy,0)) == Blocks.field_150350_a.func_176223_P()) {
+                worldIn.func_175656_a(position.func_177982_a(0,dy,0), ModCore_Belvero.Walk_Block.func_176223_P());
                 stack.func_77972_a(1, player);
             }
 
-            if (facing == EnumFacing.EAST | facing == EnumFacing.WEST) {
-                if (worldIn.func_180495_p(position.func_177982_a(0,n,1)) == Blocks.field_150350_a.func_176223_P()) {
-                    worldIn.func_175656_a(position.func_177982_a(0,n,1), ModCore_Belvero.Walk_Block.func_176223_P());
+            if (facing == EnumFacing.EAST || facing == EnumFacing.WEST) {
+                if (worldIn.func_180495_p(position.func_177982_a(0,dy,1)) == Blocks.field_150350_a.func_176223_P()) {
+                    worldIn.func_175656_a(position.func_177982_a(0,dy,1), ModCore_Belvero.Walk_Block.func_176223_P());
                     stack.func_77972_a(1, player);
                 }
-                if (worldIn.func_180495_p(position.func_177982_a(0,n,-1)) == Blocks.field_150350_a.func_176223_P()) {
-                    worldIn.func_175656_a(position.func_177982_a(0,n,-1), ModCore_Belvero.Walk_Block.func_176223_P());
+                if (worldIn.func_180495_p(position.func_177982_a(0,dy,-1)) == Blocks.field_150350_a.func_176223_P()) {
+                    worldIn.func_175656_a(position.func_177982_a(0,dy,-1), ModCore_Belvero.Walk_Block.func_176223_P());
                     stack.func_77972_a(1, player);
                 }
             }
             else {
-                if (worldIn.func_180495_p(position.func_177982_a(1,n,0)) == Blocks.field_150350_a.func_176223_P()) {
-                    worldIn.func_175656_a(position.func_177982_a(1,n,0), ModCore_Belvero.Walk_Block.func_176223_P());
+                if (worldIn.func_180495_p(position.func_177982_a(1,dy,0)) == Blocks.field_150350_a.func_176223_P()) {
+                    worldIn.func_175656_a(position.func_177982_a(1,dy,0), ModCore_Belvero.Walk_Block.func_176223_P());
                     stack.func_77972_a(1, player);
                 }
-                if (worldIn.func_180495_p(position.func_177982_a(-1,n,0)) == Blocks.field_150350_a.func_176223_P()) {
-                    worldIn.func_175656_a(position.func_177982_a(-1,n,0), ModCore_Belvero.Walk_Block.func_176223_P());
+                if (worldIn.func_180495_p(position.func_177982_a(-1,dy,0)) == Blocks.field_150350_a.func_176223_P()) {
+                    worldIn.func_175656_a(position.func_177982_a(-1,dy,0), ModCore_Belvero.Walk_Block.func_176223_P());
                     stack.func_77972_a(1, player);
                 }
             }
